@@ -20,10 +20,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.KeyStore;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -39,9 +40,9 @@ public class BackendServer {
 
     private final JSONObject data;
     /** Orders by token, as bay-now.php stored them. */
-    public final Map<String, JSONObject> orders = new HashMap<>();
+    public final Map<String, JSONObject> orders = Collections.synchronizedMap(new HashMap<>());
     /** The push notices firebase.php was asked to send. */
-    public final List<Map<String, String>> notices = new ArrayList<>();
+    public final List<Map<String, String>> notices = new CopyOnWriteArrayList<>();
     private HttpsServer server;
 
     BackendServer(JSONObject data) {
@@ -90,16 +91,19 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if ("/image.png".equals(path)) {
+            send(exchange, 200, "image/png", Files.readAllBytes(Paths.get("stubs/placeholder.png")));
+            return;
+        }
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String reply;
         try {
-            reply = answer(exchange.getRequestURI().getPath(), body);
+            reply = answer(path, body);
         } catch (JSONException e) {
             reply = null;
         }
-        if ("/image.png".equals(exchange.getRequestURI().getPath())) {
-            send(exchange, 200, "image/png", Files.readAllBytes(Paths.get("stubs/placeholder.png")));
-        } else if (reply == null) {
+        if (reply == null) {
             send(exchange, 404, "text/plain", "Not Found".getBytes(StandardCharsets.UTF_8));
         } else {
             send(exchange, 200, "application/json; charset=utf-8", reply.getBytes(StandardCharsets.UTF_8));
