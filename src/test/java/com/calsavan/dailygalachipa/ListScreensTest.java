@@ -2,10 +2,12 @@ package com.calsavan.dailygalachipa;
 
 import static com.calsavan.dailygalachipa.Screens.backend;
 import static com.calsavan.dailygalachipa.Screens.next;
+import static com.calsavan.dailygalachipa.Screens.refresh;
 import static com.calsavan.dailygalachipa.Screens.row;
 import static com.calsavan.dailygalachipa.Screens.rowCount;
 import static com.calsavan.dailygalachipa.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calsavan.dailygalachipa.activity.Basha_Bhara;
 import com.calsavan.dailygalachipa.activity.Blood_Donor;
@@ -51,6 +54,28 @@ public class ListScreensTest {
 
     static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * A refresh after a search shows the whole new list; a refresh while the server is down stops
+     * the spinner, shows the network dialog and an empty list.
+     */
+    static void refreshesAfterSearchAndWhileDown(Activity screen, String query, int rows) {
+        search(screen, query);
+        assertEquals(1, rowCount(screen));
+        refresh(screen);
+        waitUntil(() -> rowCount(screen) == rows);
+
+        BackendServer.stop();
+        try {
+            SwipeRefreshLayout swipe = refresh(screen);
+            waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.Tvtext) != null);
+            assertFalse(swipe.isRefreshing());
+            assertEquals(0, rowCount(screen));
+        } finally {
+            backend();
+        }
     }
 
     @Test
@@ -125,6 +150,7 @@ public class ListScreensTest {
         assertEquals("Galachipa River Bank", text(row(screen, 0), R.id.Title));
         search(screen, "museum");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.Nodata).getVisibility());
+        refreshesAfterSearchAndWhileDown(screen, "river", 2);
     }
 
     @Test
@@ -142,20 +168,6 @@ public class ListScreensTest {
         assertEquals("বাসার ঠিকানা: Main Bazar, 3 rooms", text(rent.getWindow().getDecorView(), R.id.Tvaddress));
         rent.findViewById(R.id.Callnow).performClick();
         assertEquals("tel:01710000032", shadowOf(rent).getNextStartedActivity().getDataString());
-    }
-
-    @Test
-    public void houseRentShowsTheNetworkDialogWhenTheServerIsDown() {
-        BackendServer.stop();
-        try {
-            Basha_Bhara screen = Robolectric.setupActivity(Basha_Bhara.class);
-            waitUntil(() -> ShadowDialog.getLatestDialog() != null
-                    && ShadowDialog.getLatestDialog().findViewById(R.id.Tvtext) != null);
-            assertEquals("আপনার নেটওয়ার্ক সমস্যা রিফ্রেশ করুন!",
-                    text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.Tvtext));
-            assertEquals(0, rowCount(screen));
-        } finally {
-            backend();
-        }
+        refreshesAfterSearchAndWhileDown(screen, "bazar", 2);
     }
 }

@@ -3,12 +3,16 @@ package com.calsavan.dailygalachipa;
 import static com.calsavan.dailygalachipa.Screens.backend;
 import static com.calsavan.dailygalachipa.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
@@ -68,6 +72,12 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MenuActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(R.id.BDashboard, navigation.getSelectedItemId());
+
+        // Back on home, the tile list is there once.
+        navigation.setSelectedItemId(R.id.BHome);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof Fragment_List).count());
     }
 
     @Test
@@ -95,6 +105,24 @@ public class MainActivityTest {
             Robolectric.setupActivity(MainActivity.class);
             waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
+
+        } finally {
+            backend();
+        }
+    }
+
+    @Test
+    public void sliderErrorAfterTheAppIsClosedIsDropped() throws Exception {
+        backend();
+        BackendServer.stop();
+        // A server that never answers holds the request until the app has been closed.
+        try (ServerSocket silent = new ServerSocket(443, 50, InetAddress.getByName("127.0.0.1"))) {
+            Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        }
+        try {
+            long quiet = System.currentTimeMillis() + 1000;
+            waitUntil(() -> System.currentTimeMillis() > quiet);
+            assertNull(ShadowToast.getTextOfLatestToast());
         } finally {
             backend();
         }

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -119,19 +120,30 @@ public class ShopTest {
 
     @Test
     public void productQuantityStaysWithinOneAndTheStock() {
-        Open_Shop product = openRedShirt();
+        openRedShirt();
+        ActivityController<Open_Shop> shown = Robolectric.buildActivity(Open_Shop.class).setup();
+        Open_Shop product = shown.get();
         for (int i = 0; i < 3; i++) {
             product.findViewById(R.id.Tvadd).performClick();
         }
         assertEquals("3", text(product.getWindow().getDecorView(), R.id.Tvcount));
-        assertEquals("1500", text(product.getWindow().getDecorView(), R.id.Tvprice));
+        assertEquals("৳1500", text(product.getWindow().getDecorView(), R.id.Tvprice));
         assertEquals("স্টকের সীমা অতিক্রম করেছে", ShadowToast.getTextOfLatestToast());
 
         for (int i = 0; i < 3; i++) {
             product.findViewById(R.id.Tvmainas).performClick();
         }
         assertEquals("1", text(product.getWindow().getDecorView(), R.id.Tvcount));
-        assertEquals("500", text(product.getWindow().getDecorView(), R.id.Tvprice));
+        assertEquals("৳500", text(product.getWindow().getDecorView(), R.id.Tvprice));
+
+        // A rotation keeps the quantity, and +/- keep working from the unit price.
+        product.findViewById(R.id.Tvadd).performClick();
+        shown.recreate();
+        View page = shown.get().getWindow().getDecorView();
+        assertEquals("2", text(page, R.id.Tvcount));
+        assertEquals("৳1000", text(page, R.id.Tvprice));
+        page.findViewById(R.id.Tvadd).performClick();
+        assertEquals("৳1500", text(page, R.id.Tvprice));
     }
 
     @Test
@@ -157,6 +169,9 @@ public class ShopTest {
         PaymentActivity payment = next(checkout, PaymentActivity.class);
         assertEquals("Total 1050.00 BDT", text(payment.getWindow().getDecorView(), R.id.Tvamount));
         assertEquals("2", PaymentActivity.STOCk);
+
+        // The next checkout shows the first option checked again, and charges its fee.
+        assertEquals("Total 520.00 BDT", text(pay().getWindow().getDecorView(), R.id.Tvamount));
     }
 
     @Test
@@ -191,6 +206,18 @@ public class ShopTest {
             cash.findViewById(R.id.Paynow).performClick();
             String cashToken = PaymentActivity.Token;
             waitUntil(() -> backend.orders.containsKey(cashToken));
+        }
+
+        PaymentActivity offline = pay();
+        BackendServer.stop();
+        try {
+            payWith(offline, "TX-DOWN");
+            waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.Tvtext) != null);
+            assertEquals("আপনার নেটওয়ার্ক সমস্যা রিফ্রেশ করুন!",
+                    text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.Tvtext));
+        } finally {
+            backend();
         }
     }
 

@@ -97,9 +97,9 @@ public class Basha_Bhara extends AppCompatActivity {
 
     private void AllTransfer(){
         // The list is cleared before the request so a pull-to-refresh refills it rather than
-        // appending duplicate rows. The adapter is not notified here, only when the response
-        // resets it at 140.
+        // appending duplicate rows, and the adapter is told so that it shows no stale rows.
         arrayList.clear();
+        adaptar.notifyDataSetChanged();
         AlertDialog.Builder alert=new AlertDialog.Builder(Basha_Bhara.this);
         LayoutInflater inflater = getLayoutInflater();
         View myView = inflater.inflate(R.layout.loding,null);
@@ -146,8 +146,9 @@ public class Basha_Bhara extends AppCompatActivity {
 
                     }
 
-                    // Setting the adapter again on every response makes the RecyclerView rebind
-                    // all rows from the refilled list.
+                    // Pointing the adapter back at the refilled list, after a search swapped it
+                    // for a filtered copy, makes the RecyclerView rebind all rows from it.
+                    adaptar.setFilteredList(arrayList);
                     recyclerView.setAdapter(adaptar);
                     layoutManager = new LinearLayoutManager(Basha_Bhara.this);
                     recyclerView.setLayoutManager(layoutManager);
@@ -165,6 +166,7 @@ public class Basha_Bhara extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 dialog.dismiss();
+                swipeRefreshLayout.setRefreshing(false);
                 CustomDialog customDialog = new CustomDialog(Basha_Bhara.this, "\u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09c7\u099f\u0993\u09af\u09bc\u09be\u09b0\u09cd\u0995 \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u09b0\u09bf\u09ab\u09cd\u09b0\u09c7\u09b6 \u0995\u09b0\u09c1\u09a8!");
                 customDialog.showDialog();
             }

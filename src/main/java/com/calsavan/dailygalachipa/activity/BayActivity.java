@@ -45,6 +45,7 @@ public class BayActivity extends AppCompatActivity {
 
         // This is checked before the listener is attached, so the listener does not fire for it.
         binding.radioButton1.setChecked(true);
+        Delevery = "20";
         binding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {

@@ -164,7 +164,7 @@ public class MenuActivity extends AppCompatActivity {
             // Check if the Facebook app is installed.
             getPackageManager().getPackageInfo("com.facebook.katana", 0);
             // If the app is installed, open the Facebook profile in the app.
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("fb://profile/" + facebookId));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("fb://facewebmodal/f?href=" + facebookId));
             startActivity(intent);
         } catch (Exception e) {
             // If the Facebook app is not installed, open the Facebook profile in the web browser.

@@ -32,6 +32,10 @@ public class Open_Shop extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityOpenShopBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // After a rotation the statics below hold the totals for the kept count.
+        if (savedInstanceState != null) {
+            count = savedInstanceState.getInt("count");
+        }
         binding.Toolbar.setOnClickListener(view -> {
             finish();
         });
@@ -49,8 +53,8 @@ public class Open_Shop extends AppCompatActivity {
                 .placeholder(R.drawable.logo)
                 .error(R.drawable.logo)
                 .into(binding.Image);
-        int amountto = Integer.parseInt(amount);
-        int priceto = Integer.parseInt(price);
+        int amountto = Integer.parseInt(amount) / count;
+        int priceto = Integer.parseInt(price) / count;
         binding.Tvmainas.setTextColor(getResources().getColor(R.color.textcolor1));
 
         binding.Tvadd.setOnClickListener(view -> {
@@ -67,7 +71,7 @@ public class Open_Shop extends AppCompatActivity {
                     price= String.valueOf(priceadd);
                     String formattedAmountAdd = "<del>" + "৳"+amount + "</del>";
                     binding.Tvamount.setText(Html.fromHtml(formattedAmountAdd, Html.FROM_HTML_MODE_LEGACY));
-                    binding.Tvprice.setText(price);
+                    binding.Tvprice.setText("৳"+price);
                     binding.Tvcount.setText(""+count);
                 }else {
                     Toast.makeText(this, "স্টকের সীমা অতিক্রম করেছে", Toast.LENGTH_SHORT).show();
@@ -92,7 +96,7 @@ public class Open_Shop extends AppCompatActivity {
                       price = String.valueOf(priceten);
                       String formattedAmountTen = "<del>" + "৳" + amount + "</del>";
                       binding.Tvamount.setText(Html.fromHtml(formattedAmountTen, Html.FROM_HTML_MODE_LEGACY));
-                      binding.Tvprice.setText(price);
+                      binding.Tvprice.setText("৳"+price);
                       binding.Tvcount.setText("" + count);
               } catch (NumberFormatException e) {
                   // Handle the case where the input string is not a valid integer.
@@ -114,5 +118,11 @@ public class Open_Shop extends AppCompatActivity {
             startActivity(new Intent(this,BayActivity.class));
         });
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("count", count);
     }
 }

@@ -26,6 +26,7 @@ import com.android.volley.toolbox.Volley;
 import com.calsavan.dailygalachipa.MainActivity;
 import com.calsavan.dailygalachipa.R;
 import com.calsavan.dailygalachipa.databinding.ActivityPaymentBinding;
+import com.calsavan.dailygalachipa.helper.CustomDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.security.SecureRandom;
@@ -131,6 +132,8 @@ public class PaymentActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        CustomDialog customDialog = new CustomDialog(PaymentActivity.this, "আপনার নেটওয়ার্ক সমস্যা রিফ্রেশ করুন!");
+                        customDialog.showDialog();
                     }
                 }) {
                     @Override

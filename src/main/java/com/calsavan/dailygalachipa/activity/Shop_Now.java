@@ -124,6 +124,7 @@ public class Shop_Now extends AppCompatActivity {
             @Override
             public void onError(String message) {
                 dialog.dismiss();
+                Toast.makeText(Shop_Now.this, message, Toast.LENGTH_SHORT).show();
             }
         });
     }

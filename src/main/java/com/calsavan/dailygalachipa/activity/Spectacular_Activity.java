@@ -105,12 +105,13 @@ public class Spectacular_Activity extends AppCompatActivity {
     }
 
     /**
-     * Runs on first open and on every swipe refresh. The list is cleared before the request, so it
-     * is empty until a response arrives. Each call builds its own loading dialog and request
-     * queue.
+     * Runs on first open and on every swipe refresh. The list is cleared before the request, and
+     * the adapter told, so it is empty until a response arrives. Each call builds its own loading
+     * dialog and request queue.
      */
     private void AllTransfer() {
         arrayList.clear();
+        adaptar.notifyDataSetChanged();
         AlertDialog.Builder alert=new AlertDialog.Builder(this);
         View myview=getLayoutInflater().inflate(R.layout.loding,null);
         alert.setView(myview);
@@ -149,8 +150,9 @@ public class Spectacular_Activity extends AppCompatActivity {
                         throw new RuntimeException(e);
                     }
                 }
-                // The adapter and layout manager are set again after every successful load. Only
-                // this path stops the refresh spinner.
+                // The adapter, pointed back at the full list after a search, and the layout
+                // manager are set again after every successful load.
+                adaptar.setFilteredList(arrayList);
                 recyclerView.setAdapter(adaptar);
                 layoutManager=new LinearLayoutManager(Spectacular_Activity.this);
                 recyclerView.setLayoutManager(layoutManager);
@@ -162,6 +164,7 @@ public class Spectacular_Activity extends AppCompatActivity {
                 // The failure path closes the loading dialog and shows a message dialog instead of
                 // the list.
                 dialog.dismiss();
+                swipeRefreshLayout.setRefreshing(false);
                 CustomDialog customDialog=new CustomDialog(Spectacular_Activity.this,"আপনার নেটওয়ার্ক সমস্যা রিফ্রেশ করুন!");
                 customDialog.showDialog();
             }
@@ -234,6 +237,9 @@ public class Spectacular_Activity extends AppCompatActivity {
             holder.Title.setText(title);
             holder.Details.setText(details);
             Picasso.get().load(image).into(holder.Image);
+            // A recycled row starts collapsed again.
+            holder.Details.setVisibility(View.GONE);
+            holder.Viciblivy.setImageResource(R.drawable.down);
             // Toggle the details text and swap the arrow icon
             holder.Viciblivy.setOnClickListener(v -> {
                 if (holder.Details.getVisibility() == View.VISIBLE) {

@@ -49,10 +49,11 @@ public class HomeFragment extends Fragment {
 
         // fragment list view
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        // The activity's fragment manager owns this Fragment_List, not this fragment. commit()
-        // only schedules the add, so the child appears after this method returns.
+        // The activity's fragment manager owns this Fragment_List, not this fragment, so it
+        // replaces the one an earlier home view left there. commit() only schedules the change,
+        // so the child appears after this method returns.
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.framelayout1, new Fragment_List());
+        fragmentTransaction.replace(R.id.framelayout1, new Fragment_List());
         fragmentTransaction.commit();
 
         // blood donor
@@ -221,8 +222,11 @@ public class HomeFragment extends Fragment {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         // Throwable.getMessage() may be null, and then the toast reads "Error:
-                        // null".
-                        Toast.makeText(getActivity(), "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
+                        // null". A reply that comes after the fragment has left its activity is
+                        // dropped.
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
 
