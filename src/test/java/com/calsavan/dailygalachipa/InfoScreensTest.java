@@ -2,8 +2,10 @@ package com.calsavan.dailygalachipa;
 
 import static com.calsavan.dailygalachipa.ListScreensTest.text;
 import static com.calsavan.dailygalachipa.Screens.backend;
+import static com.calsavan.dailygalachipa.Screens.networkDialogText;
 import static com.calsavan.dailygalachipa.Screens.next;
 import static com.calsavan.dailygalachipa.Screens.waitUntil;
+import static com.calsavan.dailygalachipa.Screens.whileServerDown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,9 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-
-import backend.BackendServer;
 
 /**
  * The history and job circular pages, and the menu screen.
@@ -78,15 +77,9 @@ public class InfoScreensTest {
 
     @Test
     public void menuShowsTheNetworkDialogWhenTheServerIsDown() {
-        backend();
-        BackendServer.stop();
-        try {
+        whileServerDown(() -> {
             Robolectric.setupActivity(MenuActivity.class);
-            waitUntil(() -> ShadowDialog.getLatestDialog() != null);
-            assertEquals("আপনার নেটওয়ার্ক সমস্যা রিফ্রেশ করুন!",
-                    text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.Tvtext));
-        } finally {
-            backend();
-        }
+            assertEquals("আপনার নেটওয়ার্ক সমস্যা রিফ্রেশ করুন!", networkDialogText());
+        });
     }
 }

@@ -1,11 +1,13 @@
 package com.calsavan.dailygalachipa;
 
 import static com.calsavan.dailygalachipa.Screens.backend;
+import static com.calsavan.dailygalachipa.Screens.networkDialogText;
 import static com.calsavan.dailygalachipa.Screens.next;
 import static com.calsavan.dailygalachipa.Screens.refresh;
 import static com.calsavan.dailygalachipa.Screens.row;
 import static com.calsavan.dailygalachipa.Screens.rowCount;
 import static com.calsavan.dailygalachipa.Screens.waitUntil;
+import static com.calsavan.dailygalachipa.Screens.whileServerDown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,9 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-
-import backend.BackendServer;
 
 /**
  * The list screens that the home tab's tiles open, against the backend stand-in.
@@ -66,16 +65,12 @@ public class ListScreensTest {
         refresh(screen);
         waitUntil(() -> rowCount(screen) == rows);
 
-        BackendServer.stop();
-        try {
+        whileServerDown(() -> {
             SwipeRefreshLayout swipe = refresh(screen);
-            waitUntil(() -> ShadowDialog.getLatestDialog() != null
-                    && ShadowDialog.getLatestDialog().findViewById(R.id.Tvtext) != null);
+            assertEquals("আপনার নেটওয়ার্ক সমস্যা রিফ্রেশ করুন!", networkDialogText());
             assertFalse(swipe.isRefreshing());
             assertEquals(0, rowCount(screen));
-        } finally {
-            backend();
-        }
+        });
     }
 
     @Test

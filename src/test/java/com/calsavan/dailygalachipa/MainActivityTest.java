@@ -2,6 +2,7 @@ package com.calsavan.dailygalachipa;
 
 import static com.calsavan.dailygalachipa.Screens.backend;
 import static com.calsavan.dailygalachipa.Screens.waitUntil;
+import static com.calsavan.dailygalachipa.Screens.whileServerDown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -99,16 +100,11 @@ public class MainActivityTest {
 
     @Test
     public void sliderShowsAnErrorWhenTheServerIsDown() {
-        backend();
-        BackendServer.stop();
-        try {
+        whileServerDown(() -> {
             Robolectric.setupActivity(MainActivity.class);
             waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
-
-        } finally {
-            backend();
-        }
+        });
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -14,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +40,24 @@ public final class Screens {
         } catch (Exception e) {
             throw new AssertionError("backend stand-in did not start", e);
         }
+    }
+
+    /** Runs the steps with the backend stand-in stopped, and starts it again after them. */
+    public static void whileServerDown(Runnable steps) {
+        backend();
+        BackendServer.stop();
+        try {
+            steps.run();
+        } finally {
+            backend();
+        }
+    }
+
+    /** Waits for the app's network-error dialog and returns its text. */
+    public static String networkDialogText() {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.Tvtext) != null);
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.Tvtext)).getText().toString();
     }
 
     /** Runs the main looper until the condition holds, for ten seconds at most. */

@@ -3,10 +3,12 @@ package com.calsavan.dailygalachipa;
 import static com.calsavan.dailygalachipa.ListScreensTest.search;
 import static com.calsavan.dailygalachipa.ListScreensTest.text;
 import static com.calsavan.dailygalachipa.Screens.backend;
+import static com.calsavan.dailygalachipa.Screens.networkDialogText;
 import static com.calsavan.dailygalachipa.Screens.next;
 import static com.calsavan.dailygalachipa.Screens.row;
 import static com.calsavan.dailygalachipa.Screens.rowCount;
 import static com.calsavan.dailygalachipa.Screens.waitUntil;
+import static com.calsavan.dailygalachipa.Screens.whileServerDown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -209,16 +211,10 @@ public class ShopTest {
         }
 
         PaymentActivity offline = pay();
-        BackendServer.stop();
-        try {
+        whileServerDown(() -> {
             payWith(offline, "TX-DOWN");
-            waitUntil(() -> ShadowDialog.getLatestDialog() != null
-                    && ShadowDialog.getLatestDialog().findViewById(R.id.Tvtext) != null);
-            assertEquals("আপনার নেটওয়ার্ক সমস্যা রিফ্রেশ করুন!",
-                    text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.Tvtext));
-        } finally {
-            backend();
-        }
+            assertEquals("আপনার নেটওয়ার্ক সমস্যা রিফ্রেশ করুন!", networkDialogText());
+        });
     }
 
     @Test
