@@ -46,7 +46,7 @@ public class Basha_Bhara extends AppCompatActivity {
     RecyclerView recyclerView;
     HashMap<String,String> hashMap;
     ArrayList<HashMap<String,String>> arrayList = new ArrayList<>();
-    Adaptar adaptar = new Adaptar(arrayList);
+    ItemAdapter itemAdapter = new ItemAdapter(arrayList);
     private RecyclerView.LayoutManager layoutManager;
     SearchView searchView;
     SwipeRefreshLayout swipeRefreshLayout;
@@ -79,7 +79,7 @@ public class Basha_Bhara extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                fileList(newText);
+                filterList(newText);
                 return true;
             }
         });
@@ -87,19 +87,19 @@ public class Basha_Bhara extends AppCompatActivity {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                AllTransfer();
+                loadData();
             }
         });
 
-        AllTransfer();
+        loadData();
 
     }
 
-    private void AllTransfer(){
+    private void loadData(){
         // The list is cleared before the request so a pull-to-refresh refills it rather than
         // appending duplicate rows, and the adapter is told so that it shows no stale rows.
         arrayList.clear();
-        adaptar.notifyDataSetChanged();
+        itemAdapter.notifyDataSetChanged();
         AlertDialog.Builder alert=new AlertDialog.Builder(Basha_Bhara.this);
         LayoutInflater inflater = getLayoutInflater();
         View myView = inflater.inflate(R.layout.loding,null);
@@ -128,7 +128,7 @@ public class Basha_Bhara extends AppCompatActivity {
                     for (int x = 0; x < response.length(); x++) {
                         JSONObject jsonObject = response.getJSONObject(x);
 
-                        String id_2 = jsonObject.getString("id");
+                        String id = jsonObject.getString("id");
                         String phone = jsonObject.getString("phone");
                         String amount = jsonObject.getString("amount");
                         String Address = jsonObject.getString("address");
@@ -136,7 +136,7 @@ public class Basha_Bhara extends AppCompatActivity {
                         String image1 = jsonObject.getString("image1");
 
                         hashMap = new HashMap<>();
-                        hashMap.put("id", id_2);
+                        hashMap.put("id", id);
                         hashMap.put("phone", phone);
                         hashMap.put("amount", amount);
                         hashMap.put("address", Address);
@@ -148,8 +148,8 @@ public class Basha_Bhara extends AppCompatActivity {
 
                     // Pointing the adapter back at the refilled list, after a search swapped it
                     // for a filtered copy, makes the RecyclerView rebind all rows from it.
-                    adaptar.setFilteredList(arrayList);
-                    recyclerView.setAdapter(adaptar);
+                    itemAdapter.setFilteredList(arrayList);
+                    recyclerView.setAdapter(itemAdapter);
                     layoutManager = new LinearLayoutManager(Basha_Bhara.this);
                     recyclerView.setLayoutManager(layoutManager);
                     // This stops the pull-to-refresh spinner after a successful parse.
@@ -180,16 +180,16 @@ public class Basha_Bhara extends AppCompatActivity {
      * Matching is a case-insensitive substring test on "address" against the full fetched list.
      * For example, "road" matches "Main Road". An empty query matches every row.
      */
-    private void fileList(String search){
-        ArrayList<HashMap<String, String>> arrayList1 = new ArrayList<>();
+    private void filterList(String search){
+        ArrayList<HashMap<String, String>> filteredList = new ArrayList<>();
         for (HashMap<String, String>  map : arrayList) {
             if (map.get("address").toLowerCase().contains(search.toLowerCase())) {
-                arrayList1.add(map);
+                filteredList.add(map);
             }
         }
         // With no matches, the adapter keeps its previous list and only the "no data" view is
         // shown.
-        if (arrayList1.isEmpty()){
+        if (filteredList.isEmpty()){
             recyclerView.setVisibility(View.GONE);
             Nodata.setVisibility(View.VISIBLE);
 
@@ -199,7 +199,7 @@ public class Basha_Bhara extends AppCompatActivity {
             recyclerView.setVisibility(View.VISIBLE);
             // After this call the adapter points at the filtered copy, not at the shared
             // arrayList.
-            adaptar.setFilteredList(arrayList1);
+            itemAdapter.setFilteredList(filteredList);
         }
     }
 
@@ -208,10 +208,10 @@ public class Basha_Bhara extends AppCompatActivity {
      * At construction the adapter shares the activity's arrayList instance, so clearing and
      * refilling that list changes what it shows.
      */
-    class Adaptar extends RecyclerView.Adapter<Adaptar.Mytitem>{
+    class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemHolder>{
         ArrayList<HashMap<String,String>> arrayList;
 
-        public Adaptar(ArrayList<HashMap<String, String>> arrayList) {
+        public ItemAdapter(ArrayList<HashMap<String, String>> arrayList) {
             this.arrayList = arrayList;
         }
 
@@ -222,18 +222,18 @@ public class Basha_Bhara extends AppCompatActivity {
 
         @NonNull
         @Override
-        public Mytitem onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = getLayoutInflater();
             View myView = inflater.inflate(R.layout.basha_bara_item,parent,false);
-            return new Mytitem(myView);
+            return new ItemHolder(myView);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull Mytitem holder, @SuppressLint("RecyclerView") int position) {
+        public void onBindViewHolder(@NonNull ItemHolder holder, @SuppressLint("RecyclerView") int position) {
             // This reuses the activity's hashMap field as scratch for the bound row.
             hashMap = arrayList.get(position);
 
-            String id_2 = hashMap.get("id");
+            String id = hashMap.get("id");
             String phone = hashMap.get("phone");
             String amount = hashMap.get("amount");
             String Address = hashMap.get("address");
@@ -248,7 +248,7 @@ public class Basha_Bhara extends AppCompatActivity {
             // The lambda captures this row's values at bind time. They are passed through static
             // fields on Open_Bashabara, which must be set before startActivity.
             holder.Morecard.setOnClickListener(v -> {
-                Open_Bashabara.id_2=id_2;
+                Open_Bashabara.id=id;
                 Open_Bashabara.phone=phone;
                 Open_Bashabara.amount=amount;
                 Open_Bashabara.Address=Address;
@@ -265,12 +265,12 @@ public class Basha_Bhara extends AppCompatActivity {
             return arrayList.size();
         }
 
-        private class Mytitem extends RecyclerView.ViewHolder {
+        private class ItemHolder extends RecyclerView.ViewHolder {
 
             ImageView Imimage;
             TextView Tvaddress;
             CardView Morecard;
-            public Mytitem(@NonNull View itemView) {
+            public ItemHolder(@NonNull View itemView) {
                 super(itemView);
 
                 Imimage = itemView.findViewById(R.id.Imimage);

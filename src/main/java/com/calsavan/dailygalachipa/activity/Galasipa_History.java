@@ -50,8 +50,8 @@ public class Galasipa_History extends AppCompatActivity {
         datails = findViewById(R.id.datails);
         Images = findViewById(R.id.Images);
         swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
-        swipeRefreshLayout.setOnRefreshListener(this::AllTransfer);
-        AllTransfer();
+        swipeRefreshLayout.setOnRefreshListener(this::loadData);
+        loadData();
     }
 
     protected View inflateScreen() {
@@ -62,7 +62,7 @@ public class Galasipa_History extends AppCompatActivity {
         return "https://server.example/app/history/view-history.php";
     }
 
-    private void AllTransfer() {
+    private void loadData() {
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
         alert.setView(getLayoutInflater().inflate(R.layout.loding, null));
         AlertDialog dialog = alert.create();

@@ -64,7 +64,7 @@ public class MenuActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        AllTransfer();
+        loadData();
 
     }
     private void setNightMode(boolean isNightMode) {
@@ -84,7 +84,7 @@ public class MenuActivity extends AppCompatActivity {
             binding.light.setVisibility(View.VISIBLE);
         }
     }
-    private void AllTransfer() {
+    private void loadData() {
         String URL = "https://server.example/api/view-setting.php";
         JSONArray jsonArray = new JSONArray();
         JSONObject jsonObject = new JSONObject();
@@ -105,9 +105,9 @@ public class MenuActivity extends AppCompatActivity {
                         String share = jsonObject.getString("share");
                         String page = jsonObject.getString("page");
 
-                        binding.FBPAGE.setOnClickListener(v1 -> openFacebookProfile(page));
+                        binding.FBPAGE.setOnClickListener(view -> openFacebookProfile(page));
 
-                        binding.Identity.setOnClickListener(v12 -> {
+                        binding.Identity.setOnClickListener(view -> {
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(identity));
                             startActivity(browserIntent);
                         }

@@ -19,7 +19,7 @@ public class Open_Bashabara extends AppCompatActivity {
     ImageView Image,Image1;
     TextView Tvamount,Tvaddress;
     public static String amount;
-    public static String id_2;
+    public static String id;
     public static String image;
     public static String image1;
     public static String Address;

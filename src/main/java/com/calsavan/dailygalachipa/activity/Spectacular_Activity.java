@@ -56,7 +56,7 @@ public class Spectacular_Activity extends AppCompatActivity {
      * Built at field initialisation around arrayList itself. Clearing or refilling that list
      * therefore changes what the adapter shows until a filter replaces its list.
      */
-    Adaptar adaptar=new Adaptar(arrayList);
+    ItemAdapter itemAdapter=new ItemAdapter(arrayList);
     SearchView searchView;
     RelativeLayout Nodata;
     TextView viewtexts;
@@ -73,11 +73,11 @@ public class Spectacular_Activity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipeRefreshLayout);
-        searchView=(SearchView)findViewById(R.id.searchView);
-        Nodata=(RelativeLayout)findViewById(R.id.Nodata);
-        viewtexts=(TextView)findViewById(R.id.viewtexts);
+        recyclerView=findViewById(R.id.recyclerView);
+        swipeRefreshLayout=findViewById(R.id.swipeRefreshLayout);
+        searchView=findViewById(R.id.searchView);
+        Nodata=findViewById(R.id.Nodata);
+        viewtexts=findViewById(R.id.viewtexts);
         // Read once here, so TEXTS must be set before this activity starts.
         viewtexts.setText(TEXTS);
 
@@ -89,7 +89,7 @@ public class Spectacular_Activity extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                fileList(newText);
+                filterList(newText);
                 return true;
             }
         });
@@ -97,11 +97,11 @@ public class Spectacular_Activity extends AppCompatActivity {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                AllTransfer();
+                loadData();
             }
         });
 
-        AllTransfer();
+        loadData();
     }
 
     /**
@@ -109,9 +109,9 @@ public class Spectacular_Activity extends AppCompatActivity {
      * the adapter told, so it is empty until a response arrives. Each call builds its own loading
      * dialog and request queue.
      */
-    private void AllTransfer() {
+    private void loadData() {
         arrayList.clear();
-        adaptar.notifyDataSetChanged();
+        itemAdapter.notifyDataSetChanged();
         AlertDialog.Builder alert=new AlertDialog.Builder(this);
         View myview=getLayoutInflater().inflate(R.layout.loding,null);
         alert.setView(myview);
@@ -152,8 +152,8 @@ public class Spectacular_Activity extends AppCompatActivity {
                 }
                 // The adapter, pointed back at the full list after a search, and the layout
                 // manager are set again after every successful load.
-                adaptar.setFilteredList(arrayList);
-                recyclerView.setAdapter(adaptar);
+                itemAdapter.setFilteredList(arrayList);
+                recyclerView.setAdapter(itemAdapter);
                 layoutManager=new LinearLayoutManager(Spectacular_Activity.this);
                 recyclerView.setLayoutManager(layoutManager);
                 swipeRefreshLayout.setRefreshing(false);
@@ -177,13 +177,13 @@ public class Spectacular_Activity extends AppCompatActivity {
      * Case-insensitive title filter over the full loaded list. An empty query matches all rows. No
      * match hides the list and shows the Nodata view.
      */
-    private void fileList(String newText) {
+    private void filterList(String newText) {
         ArrayList<HashMap<String, String>> filteredProductList = new ArrayList<>();
-        for (HashMap<String, String> fileItem : arrayList) {
+        for (HashMap<String, String> item : arrayList) {
             // Every row map must have a non-null "title".
-            String title = fileItem.get("title").toLowerCase();
+            String title = item.get("title").toLowerCase();
             if (title.contains(newText.toLowerCase())) {
-                filteredProductList.add(fileItem);
+                filteredProductList.add(item);
             }
         }
         if (filteredProductList.isEmpty()) {
@@ -193,7 +193,7 @@ public class Spectacular_Activity extends AppCompatActivity {
         } else {
             Nodata.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
-            adaptar.setFilteredList(filteredProductList);
+            itemAdapter.setFilteredList(filteredProductList);
         }
     }
 
@@ -205,10 +205,10 @@ public class Spectacular_Activity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    private class Adaptar extends RecyclerView.Adapter<Adaptar.Mytitem>{
+    private class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemHolder>{
 
         ArrayList<HashMap<String, String>> arrayList;
-        public Adaptar(ArrayList<HashMap<String, String>> arrayList) {
+        public ItemAdapter(ArrayList<HashMap<String, String>> arrayList) {
             this.arrayList = arrayList;
         }
         /**
@@ -220,14 +220,14 @@ public class Spectacular_Activity extends AppCompatActivity {
             notifyDataSetChanged();
         }
         @Override
-        public Mytitem onCreateViewHolder(ViewGroup parent, int viewType) {
+        public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater=getLayoutInflater();
             View myView=inflater.inflate(R.layout.spectacular_item,parent,false);
-            return new Mytitem(myView);
+            return new ItemHolder(myView);
         }
 
         @Override
-        public void onBindViewHolder(Mytitem holder, int position) {
+        public void onBindViewHolder(ItemHolder holder, int position) {
             // Writes into the activity's shared hashMap field, not a local.
             hashMap=arrayList.get(position);
             String id=hashMap.get("id");
@@ -257,15 +257,15 @@ public class Spectacular_Activity extends AppCompatActivity {
             return arrayList.size();
         }
 
-        private class Mytitem extends RecyclerView.ViewHolder {
+        private class ItemHolder extends RecyclerView.ViewHolder {
             TextView Title,Details;
             ImageView Image,Viciblivy;
-            public Mytitem(View myView) {
+            public ItemHolder(View myView) {
                 super(myView);
-                Title=(TextView)myView.findViewById(R.id.Title);
-                Details=(TextView)myView.findViewById(R.id.Details);
-                Image=(ImageView)myView.findViewById(R.id.Image);
-                Viciblivy=(ImageView)myView.findViewById(R.id.Viciblivy);
+                Title=myView.findViewById(R.id.Title);
+                Details=myView.findViewById(R.id.Details);
+                Image=myView.findViewById(R.id.Image);
+                Viciblivy=myView.findViewById(R.id.Viciblivy);
             }
         }
     }

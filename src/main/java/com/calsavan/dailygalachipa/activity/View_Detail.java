@@ -50,7 +50,7 @@ public class View_Detail extends AppCompatActivity {
     public static String TEXTS;
 
     ArrayList<HashMap<String, String>> arrayList = new ArrayList<>();
-    Adaptar adaptar = new Adaptar(arrayList);
+    ItemAdapter itemAdapter = new ItemAdapter(arrayList);
     RecyclerView recyclerView;
     SwipeRefreshLayout swipeRefreshLayout;
     RelativeLayout Nodata;
@@ -67,7 +67,7 @@ public class View_Detail extends AppCompatActivity {
         }
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(adaptar);
+        recyclerView.setAdapter(itemAdapter);
         swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
         Nodata = findViewById(R.id.Nodata);
         TextView viewtexts = findViewById(R.id.viewtexts);
@@ -82,12 +82,12 @@ public class View_Detail extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                fileList(newText);
+                filterList(newText);
                 return true;
             }
         });
-        swipeRefreshLayout.setOnRefreshListener(this::AllTransfer);
-        AllTransfer();
+        swipeRefreshLayout.setOnRefreshListener(this::loadData);
+        loadData();
     }
 
     protected View inflateScreen() {
@@ -138,7 +138,7 @@ public class View_Detail extends AppCompatActivity {
     /**
      * Runs on first open and on every swipe refresh; the list is refilled from the reply.
      */
-    private void AllTransfer() {
+    private void loadData() {
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
         alert.setView(getLayoutInflater().inflate(R.layout.loding, null));
         AlertDialog dialog = alert.create();
@@ -167,7 +167,7 @@ public class View_Detail extends AppCompatActivity {
             } catch (JSONException e) {
                 throw new RuntimeException(e);
             }
-            adaptar.setFilteredList(arrayList);
+            itemAdapter.setFilteredList(arrayList);
             swipeRefreshLayout.setRefreshing(false);
         }, error -> {
             dialog.dismiss();
@@ -182,7 +182,7 @@ public class View_Detail extends AppCompatActivity {
      * Case-insensitive substring match on searchKey over the full loaded list. No match hides the
      * list and shows the Nodata view.
      */
-    private void fileList(String search) {
+    private void filterList(String search) {
         ArrayList<HashMap<String, String>> filteredList = new ArrayList<>();
         for (HashMap<String, String> map : arrayList) {
             if (map.get(searchKey()).toLowerCase().contains(search.toLowerCase())) {
@@ -196,7 +196,7 @@ public class View_Detail extends AppCompatActivity {
         } else {
             Nodata.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
-            adaptar.setFilteredList(filteredList);
+            itemAdapter.setFilteredList(filteredList);
         }
     }
 
@@ -208,10 +208,10 @@ public class View_Detail extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    class Adaptar extends RecyclerView.Adapter<Adaptar.Mytitem> {
+    class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemHolder> {
         ArrayList<HashMap<String, String>> arrayList;
 
-        public Adaptar(ArrayList<HashMap<String, String>> arrayList) {
+        public ItemAdapter(ArrayList<HashMap<String, String>> arrayList) {
             this.arrayList = arrayList;
         }
 
@@ -222,12 +222,12 @@ public class View_Detail extends AppCompatActivity {
 
         @NonNull
         @Override
-        public Mytitem onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Mytitem(createRow(parent));
+        public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new ItemHolder(createRow(parent));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull Mytitem holder, int position) {
+        public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
             bindRow(holder.row, arrayList.get(position));
         }
 
@@ -236,10 +236,10 @@ public class View_Detail extends AppCompatActivity {
             return arrayList.size();
         }
 
-        class Mytitem extends RecyclerView.ViewHolder {
+        class ItemHolder extends RecyclerView.ViewHolder {
             final ViewBinding row;
 
-            Mytitem(ViewBinding row) {
+            ItemHolder(ViewBinding row) {
                 super(row.getRoot());
                 this.row = row;
             }

@@ -37,7 +37,7 @@ import java.util.List;
  */
 public class HomeshopFragment extends Fragment {
     FragmentHomeshopBinding binding;
-    List<DataModel> categore = new ArrayList<>();
+    List<DataModel> categorieList = new ArrayList<>();
     private CategorieAdapter categorieAdapter;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -56,14 +56,14 @@ public class HomeshopFragment extends Fragment {
         binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener(){
         @Override
         public void onRefresh() {
-            Loddata();
+            loadData();
         }
     });
-        Loddata();
+        loadData();
         return myview;
     }
 
-    private void Loddata(){
+    private void loadData(){
         // Each call builds and shows a new non-cancelable dialog. Only onResponse or onError
         // dismisses it, so the screen stays blocked until one of them runs.
         AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
@@ -76,9 +76,9 @@ public class HomeshopFragment extends Fragment {
         dialog.show();
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
         binding.recyclerView.setLayoutManager(layoutManager);
-        // Every load installs a new adapter, but over the same categore list. Clearing that list
+        // Every load installs a new adapter, but over the same categorieList list. Clearing that list
         // also empties the visible grid.
-        categorieAdapter = new CategorieAdapter(categore);
+        categorieAdapter = new CategorieAdapter(categorieList);
         binding.recyclerView.setAdapter(categorieAdapter);
         // Fetch data from server
         ApiService apiService = new ApiService(getActivity());
@@ -86,8 +86,8 @@ public class HomeshopFragment extends Fragment {
             @Override
             public void onResponse(List<DataModel> categorieData, List<DataModel> categorieviewitemData) {
                 // Handle successful response
-                categore.clear();
-                categore.addAll(categorieData);
+                categorieList.clear();
+                categorieList.addAll(categorieData);
                 categorieAdapter.notifyDataSetChanged();
                 // Complete the refresh animation
                 binding.swipeRefreshLayout.setRefreshing(false);
