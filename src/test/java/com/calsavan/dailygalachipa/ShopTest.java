@@ -170,7 +170,7 @@ public class ShopTest {
         checkout.findViewById(R.id.Next).performClick();
         PaymentActivity payment = next(checkout, PaymentActivity.class);
         assertEquals("Total 1050.00 BDT", text(payment.getWindow().getDecorView(), R.id.Tvamount));
-        assertEquals("2", PaymentActivity.STOCk);
+        assertEquals("2", PaymentActivity.STOCK);
 
         // The next checkout shows the first option checked again, and charges its fee.
         assertEquals("Total 520.00 BDT", text(pay().getWindow().getDecorView(), R.id.Tvamount));

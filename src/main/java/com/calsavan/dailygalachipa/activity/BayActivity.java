@@ -18,14 +18,14 @@ public class BayActivity extends AppCompatActivity {
     /**
      * The default fee of 20 goes with radioButton1, which onCreate checks first.
      */
-    public static String Delevery = "20";
+    public static String Delivery = "20";
     public static String USERID;
     public static String TITLE;
     public static String AMOUNT;
     public static String IMAGE;
-    public static String STOCk;
+    public static String STOCK;
     public static String PHONE;
-    public static String DEVICETOKET;
+    public static String DEVICETOKEN;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public class BayActivity extends AppCompatActivity {
 
         // This is checked before the listener is attached, so the listener does not fire for it.
         binding.radioButton1.setChecked(true);
-        Delevery = "20";
+        Delivery = "20";
         binding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -53,10 +53,10 @@ public class BayActivity extends AppCompatActivity {
                     // The other button is unchecked explicitly alongside the group's own
                     // exclusivity.
                     binding.radioButton2.setChecked(false);
-                    Delevery = "20";
+                    Delivery = "20";
                 } else if (checkedId == R.id.radioButton2) {
                     binding.radioButton1.setChecked(false);
-                    Delevery = "50";
+                    Delivery = "50";
                 }
             }
         });
@@ -77,19 +77,19 @@ public class BayActivity extends AppCompatActivity {
                 binding.EdAddress.setError("input address");
             } else {
                 // Both strings must parse as integers or parseInt throws. For example, AMOUNT
-                // "150" with Delevery "50" gives "200".
+                // "150" with Delivery "50" gives "200".
                 String amount = String.valueOf(
                         Integer.parseInt(AMOUNT)+
-                        Integer.parseInt(Delevery)
+                        Integer.parseInt(Delivery)
                 );
                 // Checkout data reaches PaymentActivity through its static fields, which must be
                 // set before startActivity.
                 PaymentActivity.USERID = USERID;
                 PaymentActivity.AMOUNT = amount;
                 PaymentActivity.IMAGE = IMAGE;
-                PaymentActivity.STOCk = STOCk;
+                PaymentActivity.STOCK = STOCK;
                 PaymentActivity.PHONE = PHONE;
-                PaymentActivity.DEVICETOKET = DEVICETOKET;
+                PaymentActivity.DEVICETOKEN = DEVICETOKEN;
                 PaymentActivity.TITLE = TITLE;
                 PaymentActivity.name = name;
                 PaymentActivity.phone = phone;

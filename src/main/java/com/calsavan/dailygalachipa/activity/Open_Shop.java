@@ -41,9 +41,8 @@ public class Open_Shop extends AppCompatActivity {
         });
         binding.TvStock.setText(stock+"\n In stock");
         binding.Tvcode.setText(code);
-        String amou ="৳"+amount;
         binding.Tvcount.setText(""+count);
-        String formattedAmount = "<del>" + amou + "</del>";
+        String formattedAmount = "<del>" + "৳" + amount + "</del>";
         binding.Tvprice.setText("৳"+price);
         binding.Tvamount.setText(Html.fromHtml(formattedAmount, Html.FROM_HTML_MODE_LEGACY));
         binding.Tvtitle.setText(title);
@@ -87,15 +86,15 @@ public class Open_Shop extends AppCompatActivity {
           if (count>1){
               try {
                   binding.Tvmainas.setTextColor(getResources().getColor(R.color.black));
-                  int amountten = Integer.parseInt(amount);
-                  int priceten = Integer.parseInt(price);
+                  int amountsub = Integer.parseInt(amount);
+                  int pricesub = Integer.parseInt(price);
                       count--;
-                      amountten = amountten - amountto; // Decrease the amount by the initial value.
-                      priceten = priceten - priceto; // Decrease the price by the initial value.
-                      amount = String.valueOf(amountten);
-                      price = String.valueOf(priceten);
-                      String formattedAmountTen = "<del>" + "৳" + amount + "</del>";
-                      binding.Tvamount.setText(Html.fromHtml(formattedAmountTen, Html.FROM_HTML_MODE_LEGACY));
+                      amountsub = amountsub - amountto; // Decrease the amount by the initial value.
+                      pricesub = pricesub - priceto; // Decrease the price by the initial value.
+                      amount = String.valueOf(amountsub);
+                      price = String.valueOf(pricesub);
+                      String formattedAmountSub = "<del>" + "৳" + amount + "</del>";
+                      binding.Tvamount.setText(Html.fromHtml(formattedAmountSub, Html.FROM_HTML_MODE_LEGACY));
                       binding.Tvprice.setText("৳"+price);
                       binding.Tvcount.setText("" + count);
               } catch (NumberFormatException e) {
@@ -111,9 +110,9 @@ public class Open_Shop extends AppCompatActivity {
             BayActivity.USERID=userid;
             BayActivity.PHONE=phone;
             BayActivity.AMOUNT=price;
-            BayActivity.STOCk=String.valueOf(count);
+            BayActivity.STOCK=String.valueOf(count);
             BayActivity.IMAGE=image;
-            BayActivity.DEVICETOKET=devicecode;
+            BayActivity.DEVICETOKEN=devicecode;
             BayActivity.TITLE=title;
             startActivity(new Intent(this,BayActivity.class));
         });

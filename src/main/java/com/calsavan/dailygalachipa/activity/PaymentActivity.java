@@ -43,10 +43,10 @@ public class PaymentActivity extends AppCompatActivity {
     public static  String address;
     public static  String Token;
     public static  String AMOUNT;
-    public static  String STOCk;
+    public static  String STOCK;
     public static  String IMAGE;
     public static  String TITLE;
-    public static  String DEVICETOKET;
+    public static  String DEVICETOKEN;
 
     String Transaction="0";
     @Override
@@ -92,15 +92,15 @@ public class PaymentActivity extends AppCompatActivity {
 
                 String token = generateSixDigitCode(); // Generate the six-digit code
                 Token=token;
-                String urL = "https://server.example/api/bayshop/bay-now.php";
+                String url = "https://server.example/api/bayshop/bay-now.php";
 
-                StringRequest stringRequest = new StringRequest(Request.Method.POST, urL, new Response.Listener<String>() {
+                StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         if (response.contains("Duplicate Transaction ID")) {
                             Toast.makeText(PaymentActivity.this, "ট্রানজেকশন আইডি ব্যবহারিত", Toast.LENGTH_SHORT).show();
                         } else if (response.contains("Successfully")) {
-                            Deveicenotice();
+                            sendDeviceNotice();
                             BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(PaymentActivity.this);
                             View sheetView = getLayoutInflater().inflate(R.layout.bay_successfully, null);
                             TextView tvtoken = sheetView.findViewById(R.id.tvtoken);
@@ -141,7 +141,7 @@ public class PaymentActivity extends AppCompatActivity {
                         Map<String, String> mymap = new HashMap<>();
                         mymap.put("userid", USERID);
                         mymap.put("amount", AMOUNT);
-                        mymap.put("stock", STOCk);
+                        mymap.put("stock", STOCK);
                         mymap.put("title", TITLE);
                         mymap.put("token", token);
                         mymap.put("name", name);
@@ -167,11 +167,11 @@ public class PaymentActivity extends AppCompatActivity {
         int code = random.nextInt(900000) + 100000; // Generates a random number between 100000 and 999999
         return String.valueOf(code);
     }
-    private void Deveicenotice() {
+    private void sendDeviceNotice() {
 
-        String urL = "https://server.example/api/moderator/notification/firebase.php";
+        String url = "https://server.example/api/moderator/notification/firebase.php";
 
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, urL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -187,7 +187,7 @@ public class PaymentActivity extends AppCompatActivity {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> mymap = new HashMap<>();
-                mymap.put("token", DEVICETOKET);
+                mymap.put("token", DEVICETOKEN);
                 mymap.put("title", "প্রডাক্ট অর্ডার নোটিশ");
                 mymap.put("body", "হ্যালো স্যার আপনার একটি প্রডাক্ট অর্ডার করার হয়েছে।");
                 return mymap;
