@@ -50,13 +50,13 @@ public class Shop_Now extends AppCompatActivity {
      * This is the list the adapter is built with. onResponse refills this same list in place, so
      * the existing adapter sees the new items.
      */
-    List<DataModel> aslowasList=new ArrayList<>();
+    List<DataModel> shownItemsList=new ArrayList<>();
     /**
      * This holds every fetched item. Filtering always runs over it, so narrowing the query and
      * then widening it can bring items back.
      */
     List<DataModel> allItemsList=new ArrayList<>();
-    private Shop_Now.ViewitemsAdapter viewitemsAdapter;
+    private ViewitemsAdapter viewitemsAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,21 +102,21 @@ public class Shop_Now extends AppCompatActivity {
 
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
         binding.recyclerView.setLayoutManager(layoutManager);
-        // The adapter keeps a reference to aslowasList, not a copy. Once setFilteredList has run,
+        // The adapter keeps a reference to shownItemsList, not a copy. Once setFilteredList has run,
         // it reads the filtered list instead.
-        viewitemsAdapter = new Shop_Now.ViewitemsAdapter(aslowasList);
+        viewitemsAdapter = new ViewitemsAdapter(shownItemsList);
         binding.recyclerView.setAdapter(viewitemsAdapter);
 
         ApiService apiService = new ApiService(this);
         apiService.fetchData(378761,Categorie, new ApiService.ApiResponseListener() {
             @Override
             public void onResponse(List<DataModel> categorieData, List<DataModel> categorieviewitemData) {
-                // allItemsList is filled first because aslowasList is copied from it. The two stay
+                // allItemsList is filled first because shownItemsList is copied from it. The two stay
                 // separate lists, so a filtered view never changes the full set.
                 allItemsList.clear();
                 allItemsList.addAll(categorieviewitemData);
-                aslowasList.clear();
-                aslowasList.addAll(allItemsList);
+                shownItemsList.clear();
+                shownItemsList.addAll(allItemsList);
                 viewitemsAdapter.notifyDataSetChanged();
                 dialog.dismiss();
             }
@@ -208,8 +208,8 @@ public class Shop_Now extends AppCompatActivity {
 
             // The amount must parse as an int, or binding throws. ProgressBar clamps the value to
             // its range.
-            int exchangePoints = Integer.parseInt(data.getAmount());
-            holder.progressBar.setProgress(exchangePoints);
+            int amount = Integer.parseInt(data.getAmount());
+            holder.progressBar.setProgress(amount);
 
             Picasso.get()
                     .load(data.getImage())

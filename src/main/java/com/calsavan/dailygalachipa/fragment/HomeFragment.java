@@ -35,7 +35,7 @@ import org.json.JSONObject;
 public class HomeFragment extends Fragment {
 
     FragmentHomeBinding binding;
-    ArrayList<SlideModel> imgeList1 = new ArrayList<>();
+    ArrayList<SlideModel> imageList = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
@@ -179,7 +179,7 @@ public class HomeFragment extends Fragment {
             startActivity(new Intent(getActivity(),View_Detail.class));
         });
         // imageslider
-        ImageSlider();
+        loadImageSlider();
         return myview;
     }
 
@@ -187,10 +187,10 @@ public class HomeFragment extends Fragment {
      * Posts to the slider endpoint and fills imageslider with the returned URLs. It runs once per
      * onCreateView.
      */
-    private void ImageSlider() {
+    private void loadImageSlider() {
         // The list is emptied when the request is sent, not when the reply arrives, so two replies
         // in flight would both append.
-        imgeList1.clear();
+        imageList.clear();
         String url = "https://server.example/app/imageslider/view-image.php";
         // The request body is an empty JSON object.
         JSONObject object = new JSONObject();
@@ -206,12 +206,12 @@ public class HomeFragment extends Fragment {
                             JSONArray imageArray = response.getJSONArray("images");
                             for (int i = 0; i < imageArray.length(); i++) {
                                 String imageUrl = imageArray.getString(i);
-                                imgeList1.add(new SlideModel(imageUrl, null)); // Assuming the image URL works for display
+                                imageList.add(new SlideModel(imageUrl, null)); // Assuming the image URL works for display
                             }
 
                             // An empty array leaves the slider untouched instead of clearing it.
-                            if (imgeList1.size() > 0) {
-                                binding.imageslider.setImageList(imgeList1); // Load the images into the ImageSlider
+                            if (imageList.size() > 0) {
+                                binding.imageslider.setImageList(imageList); // Load the images into the ImageSlider
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -231,8 +231,8 @@ public class HomeFragment extends Fragment {
                 });
 
         // Add the request to the RequestQueue
-        RequestQueue requestQueue1 = Volley.newRequestQueue(getActivity());
-        requestQueue1.add(jsonObjectRequest);
+        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+        requestQueue.add(jsonObjectRequest);
     }
 
 }
